@@ -86,10 +86,7 @@ public class SqlDatabase extends SQLiteOpenHelper {
                     AllInOne.Count.COLUMN_NAME_COUNT + TYPE_TEXT + ");";
 
 
-    /**
-     * Despite their names, this field and the Advertise field hold CREATE statements, not tables.
-     */
-    private static final String ApplicationDetails =
+    private static final String SQL_CREATE_APPLICATION_DETAILS =
             "CREATE TABLE " + AllInOne.ApplicationDetails.TABLE_NAME + " (" +
                     AllInOne.ApplicationDetails.COLUMN_PRIMARY_KEY_ID + " integer primary key autoincrement," +
                     AllInOne.ApplicationDetails.COLUMN_NAME_APP_ID + TYPE_TEXT + COMMA_SEP +
@@ -106,7 +103,7 @@ public class SqlDatabase extends SQLiteOpenHelper {
                     AllInOne.ApplicationDetails.COLUMN_NAME_APP_UPDATE_MSG + TYPE_TEXT + ");";
 
 
-    private static final String Advertise =
+    private static final String SQL_CREATE_ADVERTISE =
             "CREATE TABLE " + AllInOne.Advertise.TABLE_NAME + " (" +
                     AllInOne.Advertise.COLUMN_PRIMARY_KEY_ID + " integer primary key autoincrement," +
                     AllInOne.Advertise.COLUMN_NAME_APP_ID + TYPE_TEXT + COMMA_SEP +
@@ -139,8 +136,8 @@ public class SqlDatabase extends SQLiteOpenHelper {
         db.execSQL(SQL_CREATE_RECORDS);
         db.execSQL(SQL_CREATE_CATEGORY);
         db.execSQL(SQL_CREATE_COUNT);
-        db.execSQL(ApplicationDetails);
-        db.execSQL(Advertise);
+        db.execSQL(SQL_CREATE_APPLICATION_DETAILS);
+        db.execSQL(SQL_CREATE_ADVERTISE);
     }
 
 
