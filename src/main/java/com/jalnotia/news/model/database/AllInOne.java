@@ -61,10 +61,10 @@ public class AllInOne {
         public static final String COLUMN_NAME_CATEGORY_IMAGE = "CategoryImage";
         public static final String COLUMN_NAME_CATEGORY_IMAGE_SELECTED = "CategoryImageSelected";
 
-        private static final String PATH_RECORDS = "/category";
+        private static final String PATH_CATEGORY = "/category";
         private static final String SCHEME = "content://";
 
-        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_RECORDS);
+        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_CATEGORY);
 
         private Category() {
         }
@@ -83,10 +83,10 @@ public class AllInOne {
         public static final String COLUMN_NAME_COUNT = "count";
 
 
-        private static final String PATH_RECORDS = "/counts";
+        private static final String PATH_COUNTS = "/counts";
         private static final String SCHEME = "content://";
 
-        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_RECORDS);
+        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_COUNTS);
 
         private Count() {
         }
@@ -127,10 +127,10 @@ public class AllInOne {
         public static final String COLUMN_NAME_MainAppAdsId = "MainAppAdsId";
 
 
-        private static final String PATH_RECORDS = "/ads";
+        private static final String PATH_ADS = "/ads";
         private static final String SCHEME = "content://";
 
-        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_RECORDS);
+        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_ADS);
 
         private Advertise() {
         }
@@ -159,10 +159,10 @@ public class AllInOne {
         public static final String COLUMN_NAME_APP_UPDATE_MSG = "AppUpdateMsg";
 
 
-        private static final String PATH_RECORDS = "/application";
+        private static final String PATH_APPLICATION = "/application";
         private static final String SCHEME = "content://";
 
-        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_RECORDS);
+        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_APPLICATION);
 
         private ApplicationDetails() {
         }
