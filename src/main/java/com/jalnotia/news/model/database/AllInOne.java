@@ -36,7 +36,7 @@ public class AllInOne {
          * The string value is the stored column name and does not match the constant's spelling.
          * The CREATE statement and any existing rows depend on this exact text.
          */
-        public static final String COLUMN_NAME_ACTUAL_REDIRECT_ = "Actutal_Reditrect";
+        public static final String COLUMN_NAME_ACTUAL_REDIRECT = "Actutal_Reditrect";
         public static final String COLUMN_NAME_PLAY_STORE = "PlayStore_Url";
         public static final String COLUMN_NAME_APPLE_STORE_URL = "AppleStore_Url";
 

@@ -65,7 +65,7 @@ public class SqlDatabase extends SQLiteOpenHelper {
                     AllInOne.Records.COLUMN_NAME_DESCRIPTION + TYPE_TEXT + COMMA_SEP +
                     AllInOne.Records.COLUMN_NAME_REDIRECT_LINK_ONE + TYPE_TEXT + COMMA_SEP +
                     AllInOne.Records.COLUMN_NAME_REDIRECT_LINK_TWO + TYPE_TEXT + COMMA_SEP +
-                    AllInOne.Records.COLUMN_NAME_ACTUAL_REDIRECT_ + TYPE_TEXT + COMMA_SEP +
+                    AllInOne.Records.COLUMN_NAME_ACTUAL_REDIRECT + TYPE_TEXT + COMMA_SEP +
                     AllInOne.Records.COLUMN_NAME_PLAY_STORE + TYPE_TEXT + COMMA_SEP +
                     AllInOne.Records.COLUMN_NAME_APPLE_STORE_URL + TYPE_TEXT + ");";
 

@@ -54,7 +54,7 @@ public class SqlDatabaseTest {
     public void rowsReadBackByColumnName() {
         ContentValues record = new ContentValues();
         record.put(AllInOne.Records.COLUMN_NAME_NAME, "Clerk");
-        record.put(AllInOne.Records.COLUMN_NAME_ACTUAL_REDIRECT_, "https://example.org/apply");
+        record.put(AllInOne.Records.COLUMN_NAME_ACTUAL_REDIRECT, "https://example.org/apply");
         db.insertOrThrow(AllInOne.Records.TABLE_NAME, null, record);
         ContentValues ad = new ContentValues();
         ad.put(AllInOne.Advertise.COLUMN_NAME_APP_ID, "9");
